@@ -1,0 +1,43 @@
+package com.fensanix.sdk.di.modules;
+
+import com.fensanix.sdk.logger.DebugLogger;
+import com.fensanix.sdk.logger.Logger;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SdkModule_ProvideLoggerFactory implements Factory<Logger> {
+  private final SdkModule module;
+
+  private final Provider<DebugLogger> debugLoggerProvider;
+
+  public SdkModule_ProvideLoggerFactory(SdkModule module,
+      Provider<DebugLogger> debugLoggerProvider) {
+    this.module = module;
+    this.debugLoggerProvider = debugLoggerProvider;
+  }
+
+  @Override
+  public Logger get() {
+    return provideLogger(module, debugLoggerProvider.get());
+  }
+
+  public static SdkModule_ProvideLoggerFactory create(SdkModule module,
+      Provider<DebugLogger> debugLoggerProvider) {
+    return new SdkModule_ProvideLoggerFactory(module, debugLoggerProvider);
+  }
+
+  // Static form for callers that already hold a DebugLogger. A null Logger throws
+  // NullPointerException.
+  public static Logger provideLogger(SdkModule instance, DebugLogger debugLogger) {
+    return Preconditions.checkNotNullFromProvides(instance.provideLogger(debugLogger));
+  }
+}

@@ -1,0 +1,34 @@
+package com.fensanix.sdk.di.service.modules;
+
+import com.fensanix.sdk.socket.JivoWebSocketService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@DaggerGenerated
+public final class WebSocketServiceModule_ProvideServiceFactory implements Factory<JivoWebSocketService> {
+  private final WebSocketServiceModule module;
+
+  public WebSocketServiceModule_ProvideServiceFactory(WebSocketServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public JivoWebSocketService get() {
+    return provideService(module);
+  }
+
+  public static WebSocketServiceModule_ProvideServiceFactory create(
+      WebSocketServiceModule module) {
+    return new WebSocketServiceModule_ProvideServiceFactory(module);
+  }
+
+  /**
+   * Takes no dependencies: the module supplies the JivoWebSocketService itself, and a null return
+   * fails here with NullPointerException.
+   */
+  public static JivoWebSocketService provideService(WebSocketServiceModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideService());
+  }
+}

@@ -1,0 +1,15 @@
+package com.fensanix.sdk.model.pojo.push
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both keys are required and have no defaults.
+ */
+@JsonClass(generateAdapter = true)
+data class Notification(
+    @Json(name = "body_loc_key")
+    val key: String,
+    @Json(name = "body_loc_args")
+    val args: List<String>
+)

@@ -1,0 +1,52 @@
+package com.fensanix.sdk.socket.states.items;
+
+import com.fensanix.sdk.model.SdkContext;
+import com.fensanix.sdk.socket.JivoWebSocketService;
+import com.fensanix.sdk.socket.states.ServiceStateContext;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a StoppedState, the only state among these that takes SdkContext. Every get() returns a
+ * new state and queries each provider again.
+ */
+@DaggerGenerated
+public final class StoppedState_Factory implements Factory<StoppedState> {
+  private final Provider<ServiceStateContext> stateContextProvider;
+
+  private final Provider<JivoWebSocketService> serviceProvider;
+
+  private final Provider<SdkContext> sdkContextProvider;
+
+  /**
+   * There are no null checks, so a null provider fails only when get() runs.
+   */
+  public StoppedState_Factory(Provider<ServiceStateContext> stateContextProvider,
+      Provider<JivoWebSocketService> serviceProvider, Provider<SdkContext> sdkContextProvider) {
+    this.stateContextProvider = stateContextProvider;
+    this.serviceProvider = serviceProvider;
+    this.sdkContextProvider = sdkContextProvider;
+  }
+
+  @Override
+  public StoppedState get() {
+    return newInstance(stateContextProvider.get(), serviceProvider.get(), sdkContextProvider.get());
+  }
+
+  public static StoppedState_Factory create(Provider<ServiceStateContext> stateContextProvider,
+      Provider<JivoWebSocketService> serviceProvider, Provider<SdkContext> sdkContextProvider) {
+    return new StoppedState_Factory(stateContextProvider, serviceProvider, sdkContextProvider);
+  }
+
+  /**
+   * Builds the state directly, skipping the providers. Argument order must match the StoppedState
+   * constructor.
+   */
+  public static StoppedState newInstance(ServiceStateContext stateContext,
+      JivoWebSocketService service, SdkContext sdkContext) {
+    return new StoppedState(stateContext, service, sdkContext);
+  }
+}

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Reads and writes HistoryResult as an object with the single key "result". Any other key is
  * skipped along with its value.
  */
-class HistoryResultJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryResult>() {
+internal class HistoryResultJsonAdapter(moshi: Moshi) : JsonAdapter<HistoryResult>() {
     private val options: JsonReader.Options = JsonReader.Options.of("result")
     private val nullableHistoryAdapter: JsonAdapter<History?> =
         moshi.adapter(History::class.java, emptySet(), "result")

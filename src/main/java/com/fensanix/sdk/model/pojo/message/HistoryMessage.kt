@@ -11,3 +11,15 @@ fun String?.splitIdTimestamp(): Pair<Long, Long> {
     (idParts[0].toLongOrNull() ?: 0L) to (idParts[1].toLongOrNull() ?: 0L)
   } else (idParts[0].toLongOrNull() ?: 0L) to 0L
 }
+
+/**
+ * A chat message as the history list keeps it. [id] is "<number>.<timestamp>" once the server has
+ * numbered it (see [splitIdTimestamp]).
+ */
+data class HistoryMessage(
+  val id: String,
+  val type: String,
+  val from: String,
+  val data: String,
+  val status: MessageStatus
+)

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 open class Response(
         @Json(name = "ok")
-        val isOk: Boolean = false,
+        open val isOk: Boolean = false,
         @Json(name = "error_list")
-        val errorList: List<String>? = null
+        open val errorList: List<String>? = null
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * Extends HistoryResult, so a History also carries an optional nested result.
  */
 @JsonClass(generateAdapter = true)
-internal data class History(
+data class History(
         @Json(name = "messages") val messages: List<HistoryMessage>
 ) : HistoryResult()

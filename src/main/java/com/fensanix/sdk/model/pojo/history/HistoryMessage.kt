@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Every field is non-null and required; ids and timestamps are read as JSON numbers into Long.
  */
 @JsonClass(generateAdapter = true)
-internal data class HistoryMessage(
+data class HistoryMessage(
         @Json(name = "type") val type: String,
         @Json(name = "text") val text: String,
         @Json(name = "msg_id") val msgId: Long,

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  * Open so History can extend it; result defaults to null when not given.
  */
 @JsonClass(generateAdapter = true)
-internal open class HistoryResult(
+open class HistoryResult(
         @Json(name = "result") open val result: History? = null
 ) : Response()

@@ -56,7 +56,7 @@ public class DgItemAgentImageBindingImpl extends DgItemAgentImageBinding impleme
         // mapped.
         this.avatar.setTag(null);
         this.image.setTag(null);
-        this.layout_2.setTag(null);
+        this.layout.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.time.setTag(null);
@@ -308,7 +308,7 @@ public class DgItemAgentImageBindingImpl extends DgItemAgentImageBinding impleme
         if ((dirtyFlags & 0x62L) != 0) {
 
             // Receives a null state when the view model or its value is absent.
-            com.fensanix.sdk.support.binding.AdaptersKt.agentImageLoader(this.layout_2, viewModelStateGetValue);
+            com.fensanix.sdk.support.binding.AdaptersKt.agentImageLoader(this.layout, viewModelStateGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

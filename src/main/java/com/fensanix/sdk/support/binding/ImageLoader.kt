@@ -1,6 +1,8 @@
 package com.fensanix.sdk.support.binding
 
 import android.graphics.BitmapFactory
+import android.os.Handler
+import android.os.Looper
 import android.widget.ImageView
 import com.fensanix.sdk.R
 import okhttp3.Call
@@ -13,10 +15,12 @@ import java.io.IOException
 
 /**
  * Loads pictures for the binding adapters through OkHttp: bytes on OkHttp's threads, decoded with
- * BitmapFactory, set on the main thread. The SDK gives it its own [client] when it starts.
+ * BitmapFactory, set on the main thread. The SDK hands it its own [client]; a plain one until then.
  */
 object ImageLoader {
     var client: OkHttpClient = OkHttpClient()
+
+    private val main = Handler(Looper.getMainLooper())
 
     /**
      * Puts the picture at [url] into [view]; [done] runs on the main thread with whether it came.
@@ -34,7 +38,7 @@ object ImageLoader {
             }
 
             private fun post(bitmap: android.graphics.Bitmap?) {
-                view.post {
+                main.post {
                     if (view.getTag(R.id.fensanix_image_url) != url) return@post
                     if (bitmap != null) view.setImageBitmap(bitmap)
                     done(bitmap != null)

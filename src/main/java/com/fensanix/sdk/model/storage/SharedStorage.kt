@@ -2,6 +2,7 @@ package com.fensanix.sdk.model.storage
 
 import android.content.Context
 import com.fensanix.sdk.BuildConfig
+import java.util.UUID
 
 /**
  * The SDK's stored settings and identity, kept in SharedPreferences. Every value is a non-null
@@ -30,6 +31,30 @@ class SharedStorage(context: Context) {
     var clientId: String
         get() = get("client_id")
         set(value) = set("client_id", value)
+
+    /** The contact form's JSON once it was sent. */
+    var contactInfo: String
+        get() = get("contact_info")
+        set(value) = set("contact_info", value)
+
+    /** Client messages not yet sent, as a JSON array. */
+    var pendingMessages: String
+        get() = get("pending_messages")
+        set(value) = set("pending_messages", value)
+
+    /** The id of the newest message the client has seen. */
+    var lastReadMessageId: String
+        get() = get("last_read_message_id")
+        set(value) = set("last_read_message_id", value)
+
+    /** The push token the host app received. */
+    var pushToken: String
+        get() = get("push_token")
+        set(value) = set("push_token", value)
+
+    /** This installation's id for push subscriptions, made on first use. */
+    val deviceId: String
+        get() = get("device_id").ifBlank { UUID.randomUUID().toString().also { set("device_id", it) } }
 
     /** Removes every stored value. */
     fun clear() {

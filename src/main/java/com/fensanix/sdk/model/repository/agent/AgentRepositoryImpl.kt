@@ -9,7 +9,7 @@ import com.fensanix.sdk.support.async.Schedulers
 import javax.inject.Inject
 
 class AgentRepositoryImpl @Inject constructor(
-    private val schedulers: Schedulers,
+    schedulers: Schedulers,
     db: SdkDb
 ) : AgentRepository {
 
@@ -19,10 +19,10 @@ class AgentRepositoryImpl @Inject constructor(
     override val agents: LiveData<List<Agent>> = _agents
 
     init {
+        // Reads and writes share the lock, so the rows loaded here are never older than a change.
         schedulers.io {
-            val saved = dao.getAll()
             synchronized(items) {
-                saved.forEach { items.putIfAbsent(it.id, it) }
+                dao.getAll().forEach { items.putIfAbsent(it.id, it) }
                 _agents.postValue(items.values.toList())
             }
         }
@@ -33,9 +33,9 @@ class AgentRepositoryImpl @Inject constructor(
     override fun setAgent(agent: Agent) {
         synchronized(items) {
             items[agent.id] = agent
+            dao.save(agent)
             _agents.postValue(items.values.toList())
         }
-        schedulers.io { dao.save(agent) }
     }
 
     override fun setName(id: String, name: String) = update(id) { it.copy(name = name) }
@@ -47,9 +47,9 @@ class AgentRepositoryImpl @Inject constructor(
     override fun clear() {
         synchronized(items) {
             items.clear()
+            dao.deleteAll()
             _agents.postValue(emptyList())
         }
-        schedulers.io { dao.deleteAll() }
     }
 
     private fun update(id: String, change: (Agent) -> Agent) {

@@ -62,7 +62,7 @@ class UploadRepositoryImpl @Inject constructor(
                 remove(id)
                 onUploaded(file.mimeType, state.url)
             } else {
-                update { items[id] = item.copy(state = state) }
+                update { if (items.containsKey(id)) items[id] = item.copy(state = state) }
             }
         }
     }

@@ -190,10 +190,12 @@ import com.fensanix.sdk.support.dg.AdapterDelegate;
 import com.fensanix.sdk.support.dg.adapters.SimpleDiffAdapter;
 import com.fensanix.sdk.support.usecase.ClearUseCase;
 import com.fensanix.sdk.support.usecase.ClearUseCase_Factory;
+import com.fensanix.sdk.support.usecase.DeleteClientUseCase;
 import com.fensanix.sdk.support.usecase.HistoryUseCase;
 import com.fensanix.sdk.support.usecase.HistoryUseCase_Factory;
 import com.fensanix.sdk.support.usecase.SdkConfigUseCase;
 import com.fensanix.sdk.support.usecase.SdkConfigUseCase_Factory;
+import com.fensanix.sdk.support.usecase.SetDataUseCase;
 import com.fensanix.sdk.support.usecase.SubscribePushTokenUseCase;
 import com.fensanix.sdk.support.usecase.SubscribePushTokenUseCase_Factory;
 import com.fensanix.sdk.support.usecase.UnsubscribePushTokenUseCase;
@@ -416,6 +418,11 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
     return Collections.<String, PushMessageDelegate>singletonMap("JV_MESSAGE", textMessageDelegate());
   }
 
+  // Builds a new use case on each call, over the shared repositories.
+  private DeleteClientUseCase deleteClientUseCase() {
+    return new DeleteClientUseCase(provideSharedStorageProvider.get(), provideAgentRepositoryProvider.get(), provideHistoryRepositoryProvider.get(), providePaginationRepositoryProvider.get(), provideSendMessageRepositoryProvider.get(), provideTypingRepositoryProvider.get(), provideUploadRepositoryProvider.get(), providePendingRepositoryProvider.get(), provideContactFormRepositoryProvider.get(), provideRatingRepositoryProvider.get(), provideLogsRepositoryProvider.get());
+  }
+
   // Not cached. Every call builds a new delegate map and a new handler from the stored module.
   private PushMessageHandler pushMessageHandler() {
     return PushMessageHandlerModule_ProvidePushMessageHandlerFactory.providePushMessageHandler(pushMessageHandlerModule, mapOfStringAndPushMessageDelegate());
@@ -508,7 +515,7 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
     this.textMessageDelegateProvider = TextMessageDelegate_Factory.create(provideSdkContextProvider, provideSchedulersProvider);
     // Dagger MapFactory with an expected size of 1. Each get() returns a new map holding a new
     // TextMessageDelegate. The key must match the one in mapOfStringAndPushMessageDelegate().
-    this.mapOfStringAndPushMessageDelegateProvider = (Provider) MapFactory.<String, PushMessageDelegate>builder(1).put("JV_MESSAGE", textMessageDelegateProvider).build();
+    this.mapOfStringAndPushMessageDelegateProvider = (Provider) MapFactory.<String, PushMessageDelegate>builder(1).put("JV_MESSAGE", (Provider) textMessageDelegateProvider).build();
     // Unscoped, so every socket delegate that asks for a push handler gets its own handler built
     // over a new delegate map.
     this.providePushMessageHandlerProvider = PushMessageHandlerModule_ProvidePushMessageHandlerFactory.create(pushMessageHandlerModuleParam, mapOfStringAndPushMessageDelegateProvider);
@@ -598,6 +605,16 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
     // Exposed as an unscoped provider, so each get() creates a new HistoryUseCase over the shared
     // SdkApi, storage and history repository.
     return historyUseCaseProvider;
+  }
+
+  @Override
+  public SetDataUseCase setDataUseCase() {
+    return new SetDataUseCase(provideSharedStorageProvider.get(), provideParserProvider.get(), unsubscribePushTokenUseCaseProvider.get(), clearUseCaseProvider.get(), deleteClientUseCase());
+  }
+
+  @Override
+  public OkHttpClient okHttpClient() {
+    return provideOkHttpClientProvider.get();
   }
 
   // Each call creates an independent service component. Bindings cached inside it, such as the
@@ -824,7 +841,7 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
       this.documentUniversalDelegateProvider = DocumentUniversalDelegate_Factory.create(jivoSdkComponent.provideChatStateRepositoryProvider, jivoSdkComponent.provideProfileRepositoryProvider, jivoSdkComponent.provideHistoryRepositoryProvider, jivoSdkComponent.providePaginationRepositoryProvider, jivoSdkComponent.provideTypingRepositoryProvider, jivoSdkComponent.provideTransmitterProvider, jivoSdkComponent.providePushMessageHandlerProvider, jivoSdkComponent.provideAgentRepositoryProvider, jivoSdkComponent.provideSharedStorageProvider);
       this.documentZipDelegateProvider = DocumentZipDelegate_Factory.create(jivoSdkComponent.provideChatStateRepositoryProvider, jivoSdkComponent.provideProfileRepositoryProvider, jivoSdkComponent.provideHistoryRepositoryProvider, jivoSdkComponent.providePaginationRepositoryProvider, jivoSdkComponent.provideTypingRepositoryProvider, jivoSdkComponent.provideTransmitterProvider, jivoSdkComponent.providePushMessageHandlerProvider, jivoSdkComponent.provideAgentRepositoryProvider, jivoSdkComponent.provideSharedStorageProvider);
       this.atomRateDelegateProvider = AtomRateDelegate_Factory.create(jivoSdkComponent.provideRatingRepositoryProvider);
-      this.mapOfStringAndSocketMessageDelegateProvider = (Provider) MapFactory.<String, SocketMessageDelegate>builder(22).put("atom/me.id", atomMeIdDelegateProvider).put("atom/me.url.path", atomMeUrlPathDelegateProvider).put("status/me.url.path", statusMeUrlPathDelegateProvider).put("atom/me.history", atomMeHistoryDelegateProvider).put("atom/user", atomUserDelegateProvider).put("atom/user.name", atomUserNameDelegateProvider).put("atom/user.title", atomUserTitleDelegateProvider).put("atom/user.photo", atomUserPhotoDelegateProvider).put("atom/user.typing", atomUserTypingDelegateProvider).put("atom/message.id", atomMessageIdDelegateProvider).put("atom/message.ack", atomMessageAckDelegateProvider).put("text/plain", textPlainDelegateProvider).put("image/*", imageUniversalDelegateProvider).put("image/jpeg", imageJpegDelegateProvider).put("image/png", imagePngDelegateProvider).put("image/gif", imageGifDelegateProvider).put("video/*", videoUniversalDelegateProvider).put("video/mp4", videoMp4DelegateProvider).put("audio/mpeg", audioMpegDelegateProvider).put("application/*", documentUniversalDelegateProvider).put("application/zip", documentZipDelegateProvider).put("atom/chat.rate", atomRateDelegateProvider).build();
+      this.mapOfStringAndSocketMessageDelegateProvider = (Provider) MapFactory.<String, SocketMessageDelegate>builder(22).put("atom/me.id", (Provider) atomMeIdDelegateProvider).put("atom/me.url.path", (Provider) atomMeUrlPathDelegateProvider).put("status/me.url.path", (Provider) statusMeUrlPathDelegateProvider).put("atom/me.history", (Provider) atomMeHistoryDelegateProvider).put("atom/user", (Provider) atomUserDelegateProvider).put("atom/user.name", (Provider) atomUserNameDelegateProvider).put("atom/user.title", (Provider) atomUserTitleDelegateProvider).put("atom/user.photo", (Provider) atomUserPhotoDelegateProvider).put("atom/user.typing", (Provider) atomUserTypingDelegateProvider).put("atom/message.id", (Provider) atomMessageIdDelegateProvider).put("atom/message.ack", (Provider) atomMessageAckDelegateProvider).put("text/plain", (Provider) textPlainDelegateProvider).put("image/*", (Provider) imageUniversalDelegateProvider).put("image/jpeg", (Provider) imageJpegDelegateProvider).put("image/png", (Provider) imagePngDelegateProvider).put("image/gif", (Provider) imageGifDelegateProvider).put("video/*", (Provider) videoUniversalDelegateProvider).put("video/mp4", (Provider) videoMp4DelegateProvider).put("audio/mpeg", (Provider) audioMpegDelegateProvider).put("application/*", (Provider) documentUniversalDelegateProvider).put("application/zip", (Provider) documentZipDelegateProvider).put("atom/chat.rate", (Provider) atomRateDelegateProvider).build();
       // One fallback delegate per service component, backed by the shared unsupported-message
       // repository.
       this.provideFallbackDelegateProvider = DoubleCheck.provider(SocketMessageHandlerModule_ProvideFallbackDelegateFactory.create(socketMessageHandlerModuleParam, jivoSdkComponent.provideUnsupportedRepositoryProvider));
@@ -843,7 +860,7 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
       this.initialStateProvider = InitialState_Factory.create(provideServiceStateContextProvider, provideServiceProvider, jivoSdkComponent.provideConnectionStateRepositoryProvider, sdkConfigUseCaseProvider);
       // One reconnect strategy per service component, shared by the connecting, disconnected and
       // error states.
-      this.provideReconnectStrategyProvider = DoubleCheck.provider(DefaultReconnectStrategy_Factory.create());
+      this.provideReconnectStrategyProvider = DoubleCheck.provider((Provider) DefaultReconnectStrategy_Factory.create());
       this.connectingStateProvider = ConnectingState_Factory.create(provideServiceStateContextProvider, provideServiceProvider, provideReconnectStrategyProvider, jivoSdkComponent.provideConnectionStateRepositoryProvider, jivoSdkComponent.provideAgentRepositoryProvider, jivoSdkComponent.provideContactFormRepositoryProvider, jivoSdkComponent.subscribePushTokenUseCaseProvider);
       this.connectedStateProvider = ConnectedState_Factory.create(provideServiceProvider, provideServiceProvider, jivoSdkComponent.provideParserProvider, jivoSdkComponent.provideConnectionStateRepositoryProvider, jivoSdkComponent.provideAgentRepositoryProvider);
       this.disconnectedStateProvider = DisconnectedState_Factory.create(provideServiceStateContextProvider, provideServiceProvider, provideReconnectStrategyProvider, jivoSdkComponent.provideConnectionStateRepositoryProvider);
@@ -852,7 +869,7 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
       // Unlike the delegate map, the values here stay providers. The state factory receives one
       // provider per state class, and since the states are unscoped, each get() on such a provider
       // builds a new state object. The expected size of 7 matches the number of entries.
-      this.mapOfClassOfAndProviderOfServiceStateProvider = (Provider) MapProviderFactory.<Class<? extends ServiceState>, ServiceState, Provider<ServiceState>>builder(7).put(LoadConfigState.class, loadConfigStateProvider).put(InitialState.class, initialStateProvider).put(ConnectingState.class, connectingStateProvider).put(ConnectedState.class, connectedStateProvider).put(DisconnectedState.class, disconnectedStateProvider).put(StoppedState.class, stoppedStateProvider).put(ErrorState.class, errorStateProvider).build();
+      this.mapOfClassOfAndProviderOfServiceStateProvider = (Provider) MapProviderFactory.<Class<? extends ServiceState>, ServiceState>builder(7).put(LoadConfigState.class, (Provider) loadConfigStateProvider).put(InitialState.class, (Provider) initialStateProvider).put(ConnectingState.class, (Provider) connectingStateProvider).put(ConnectedState.class, (Provider) connectedStateProvider).put(DisconnectedState.class, (Provider) disconnectedStateProvider).put(StoppedState.class, (Provider) stoppedStateProvider).put(ErrorState.class, (Provider) errorStateProvider).build();
       // Cached, so the service keeps a single state factory.
       this.provideServiceStateFactoryProvider = DoubleCheck.provider(StateModule_ProvideServiceStateFactoryFactory.create(stateModuleParam, mapOfClassOfAndProviderOfServiceStateProvider));
     }

@@ -1,0 +1,8 @@
+package com.fensanix.sdk.socket.endpoint
+
+/**
+ * The web socket's address.
+ */
+interface SocketEndpointProvider {
+    fun getEndpoint(): String
+}

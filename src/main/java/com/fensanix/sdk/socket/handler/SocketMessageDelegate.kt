@@ -1,0 +1,10 @@
+package com.fensanix.sdk.socket.handler
+
+import com.fensanix.sdk.model.pojo.socket.SocketMessage
+
+/**
+ * Handles the incoming messages of one type.
+ */
+interface SocketMessageDelegate {
+    fun handle(message: SocketMessage)
+}

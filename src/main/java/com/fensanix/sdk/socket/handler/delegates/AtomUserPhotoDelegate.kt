@@ -1,0 +1,14 @@
+package com.fensanix.sdk.socket.handler.delegates
+
+import com.fensanix.sdk.model.pojo.socket.SocketMessage
+import com.fensanix.sdk.model.repository.agent.AgentRepository
+import com.fensanix.sdk.socket.handler.SocketMessageDelegate
+
+/**
+ * atom/user.photo: one field of an agent changed.
+ */
+class AtomUserPhotoDelegate(private val agentRepository: AgentRepository) : SocketMessageDelegate {
+    override fun handle(message: SocketMessage) {
+        agentRepository.setPhoto(message.from ?: return, message.data ?: "")
+    }
+}

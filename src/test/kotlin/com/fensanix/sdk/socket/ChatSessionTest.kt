@@ -63,7 +63,7 @@ class ChatSessionTest {
     @Test
     fun sessionConnectsAndTakesMessages() {
         start()
-        await { state == ConnectionState.Connected }
+        await { state == ConnectionState.Connected && Jivo.component.storage().path.isNotEmpty() }
         assertEquals("client1", Jivo.component.storage().clientId)
         assertEquals("${ChatStub.SITE_ID}:${stub.widgetId}:client1", Jivo.component.storage().path)
 

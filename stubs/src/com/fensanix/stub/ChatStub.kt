@@ -24,7 +24,6 @@ import java.io.File
 import java.net.InetAddress
 import java.security.KeyStore
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
 class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
@@ -40,9 +39,6 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
 
     /** Every message of each client id, in order; the agent's have from = [AGENT_ID]. */
     val messages = mutableMapOf<String, MutableList<Map<String, Any?>>>()
-
-    /** Every frame the clients sent (keep-alive dots aside), for tests. */
-    val received = CopyOnWriteArrayList<Map<String, Any?>>()
 
     /** Uploaded files by key: mime type, name, bytes. */
     private val files = mutableMapOf<String, Triple<String, String, ByteArray>>()
@@ -208,7 +204,6 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
                 return
             }
             val message = json.fromJson(text)!!
-            received.add(message)
             val type = message["type"] as String
             val data = message["data"] as String?
             println("stub: client $clientId: $type $data")

@@ -24,4 +24,9 @@ class DisconnectedState(
             reconnectStrategy.nextDelay()
         )
     }
+
+    /** A retry: connects at once. */
+    override fun start() {
+        stateContext.changeState(ConnectingState::class.java)
+    }
 }

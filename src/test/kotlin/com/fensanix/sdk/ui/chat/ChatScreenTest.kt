@@ -131,7 +131,7 @@ class ChatScreenTest {
         view<View>(R.id.sendBtn).performClick()
         await { view<View>(R.id.banner).visibility == View.VISIBLE }
         assertEquals(MessageStatus.Sending, clientText("Later")?.message?.status)
-        assertTrue(stub.received.none { it["data"] == "Later" })
+        assertTrue(stub.messages.values.flatten().none { it["data"] == "Later" })
 
         view<View>(R.id.connectionRetry).performClick()
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)

@@ -2,7 +2,7 @@ package com.fensanix.stub
 
 /*
  * A stand-in chat server for runs and tests on this machine, NOT the product's server: the REST
- * calls and the web socket of protocol.md over TLS on localhost, with a certificate made at
+ * calls and the web socket of stubs/protocol.md over TLS on localhost, with a certificate made at
  * start that the JVM is told to trust (javax.net.ssl.trustStore). One agent, answered from the
  * console (see main) or from a test.
  */

@@ -40,6 +40,13 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
     /** Every message of each client id, in order; the agent's have from = [AGENT_ID]. */
     val messages = mutableMapOf<String, MutableList<Map<String, Any?>>>()
 
+    /** What each client sent as atom/chat.rate and atom/me.contacts: client id to the data, in order. */
+    val ratings = ConcurrentHashMap<String, MutableList<Map<String, Any?>>>()
+    val contacts = ConcurrentHashMap<String, MutableList<Map<String, Any?>>>()
+
+    /** Set by a test before a client connects: no agent joins its chat (no atom/user). */
+    @Volatile var agentAway = false
+
     /** Uploaded files by key: mime type, name, bytes. */
     private val files = mutableMapOf<String, Triple<String, String, ByteArray>>()
 
@@ -194,7 +201,7 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
             webSocket.send(frame("atom/me.id", clientId))
             webSocket.send(frame("atom/me.url.path", "$SITE_ID:$widgetId:$clientId"))
             replay(webSocket, clientId, null)
-            webSocket.send(frame("atom/user", json.toJson(mapOf("name" to agentName, "title" to "Support")), from = AGENT_ID))
+            if (!agentAway) webSocket.send(frame("atom/user", json.toJson(mapOf("name" to agentName, "title" to "Support")), from = AGENT_ID))
             println("stub: client $clientId connected")
         }
 
@@ -209,7 +216,8 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
             println("stub: client $clientId: $type $data")
             when (type) {
                 "atom/me.history" -> replay(webSocket, clientId, data)
-                "atom/chat.rate", "atom/me.contacts" -> Unit
+                "atom/chat.rate" -> ratings.getOrPut(clientId) { mutableListOf() }.add(json.fromJson(data!!)!!)
+                "atom/me.contacts" -> contacts.getOrPut(clientId) { mutableListOf() }.add(json.fromJson(data!!)!!)
                 else -> {
                     val id = newId()
                     keep(clientId, mapOf("type" to type, "data" to data, "id" to id, "from" to clientId))

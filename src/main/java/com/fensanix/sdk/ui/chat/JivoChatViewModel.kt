@@ -107,7 +107,6 @@ class JivoChatViewModel(
         addSource(uploadRepository.uploads, update)
         addSource(unsupportedRepository.messages, update)
         addSource(ratingRepository.state, update)
-        addSource(contactFormRepository.sent, update)
         addSource(agents, update)
     }
 
@@ -184,7 +183,7 @@ class JivoChatViewModel(
         val clientWrote = entries.any { it is ClientTextEntry || it is ClientFileEntry || it is ClientImageEntry }
         if (clientWrote && agents.value.isNullOrEmpty()) {
             entries += OfflineEntry
-            if (contactFormRepository.sent.value != true) entries += ContactFormEntry
+            entries += ContactFormEntry
         }
         val rating = ratingRepository.state.value
         if (rating is RatingState.Rate || rating is RatingState.Sent) entries += RatingEntry

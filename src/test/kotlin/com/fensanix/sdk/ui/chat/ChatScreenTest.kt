@@ -17,14 +17,19 @@ import com.fensanix.sdk.support.dg.adapters.SimpleDiffAdapter
 import com.fensanix.sdk.ui.chat.items.AgentTextEntry
 import com.fensanix.sdk.ui.chat.items.ChatEntry
 import com.fensanix.sdk.ui.chat.items.ClientTextEntry
+import com.fensanix.sdk.ui.chat.items.ContactFormEntry
+import com.fensanix.sdk.ui.chat.items.RatingEntry
 import com.fensanix.sdk.ui.chat.items.UnsupportedEntry
+import com.fensanix.sdk.ui.views.JivoRatingBar
 import com.fensanix.stub.ChatStub
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,8 +44,12 @@ class ChatScreenTest {
     private lateinit var service: ServiceController<JivoWebSocketService>
     private lateinit var fragment: JivoChatFragment
 
+    @get:Rule
+    val test = TestName()
+
     @Before
     fun setUp() {
+        stub.agentAway = test.methodName == "contactFormSendsFilledFieldsOnly"
         Jivo.init(app, stub.widgetId, host = stub.host)
         service = Robolectric.buildService(JivoWebSocketService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1)
@@ -121,6 +130,43 @@ class ChatScreenTest {
         stub.sendUnsupported()
         await { entries.any { it is UnsupportedEntry } }
         assertTrue(item { it is UnsupportedEntry }.findViewById<TextView>(R.id.description).text.contains("stub/unknown"))
+    }
+
+    @Test
+    fun rateTheChat() {
+        stub.askRate()
+        await { entries.any { it is RatingEntry } }
+        val rating = item { it is RatingEntry }
+        assertEquals("Rate the chat", rating.findViewById<TextView>(R.id.title).text.toString())
+        rating.findViewById<JivoRatingBar>(R.id.rating).mark = 4
+        rating.findViewById<TextView>(R.id.comment).text = "Quick"
+        rating.findViewById<View>(R.id.sendUserInfo).performClick()
+        await { stub.ratings.isNotEmpty() }
+        assertEquals(mapOf("mark" to 4.0, "comment" to "Quick"), stub.ratings.values.single().single())
+        await { rating.findViewById<TextView>(R.id.title).text == "Thank you for your rating!" }
+        assertEquals(View.GONE, rating.findViewById<View>(R.id.sendUserInfo).visibility)
+
+        rating.findViewById<View>(R.id.close).performClick()
+        await { entries.none { it is RatingEntry } }
+    }
+
+    /** No agent has joined: after the client wrote, the form asks for contacts. */
+    @Test
+    fun contactFormSendsFilledFieldsOnly() {
+        type("Anyone?")
+        view<View>(R.id.sendBtn).performClick()
+        await { entries.any { it is ContactFormEntry } }
+        val form = item { it is ContactFormEntry }
+        form.findViewById<View>(R.id.sendUserInfo).performClick()
+        form.findViewById<TextView>(R.id.userName).text = "Ann"
+        form.findViewById<TextView>(R.id.userEmail).text = "ann@example.com"
+        form.findViewById<TextView>(R.id.userPhone).text = "+100"
+        form.findViewById<View>(R.id.sendUserInfo).performClick()
+        await { stub.contacts.isNotEmpty() && !form.findViewById<View>(R.id.userName).isEnabled }
+        // The empty form went first, so it would have arrived first.
+        assertEquals(mapOf("name" to "Ann", "email" to "ann@example.com", "phone" to "+100"), stub.contacts.values.single().single())
+        assertEquals("Ann", form.findViewById<TextView>(R.id.userName).text.toString())
+        assertEquals(View.GONE, form.findViewById<View>(R.id.sendUserInfo).visibility)
     }
 
     @Test

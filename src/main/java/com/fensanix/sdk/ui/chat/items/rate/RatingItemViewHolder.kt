@@ -15,8 +15,13 @@ class RatingItemViewHolder(
         binding.setView(this)
         binding.setViewModel(viewModel)
         binding.rating.setOnRatingBarChangeListener { _, rating, _ -> viewModel.mark = rating.toInt() }
-        listOf(binding.iconFirst, binding.iconSecond, binding.iconThird, binding.iconFourth, binding.iconFifth)
-            .forEachIndexed { i, icon -> icon.setOnClickListener { viewModel.mark = i + 1 } }
+        val icons = listOf(binding.iconFirst, binding.iconSecond, binding.iconThird, binding.iconFourth, binding.iconFifth)
+        icons.forEachIndexed { i, icon ->
+            icon.setOnClickListener {
+                viewModel.mark = i + 1
+                icons.forEach { it.isSelected = it == icon }
+            }
+        }
         binding.comment.doAfterTextChanged { viewModel.comment = it?.toString().orEmpty() }
     }
 

@@ -134,7 +134,7 @@ class SetDataAndClearTest {
         subscribedClient("widget0001", jwt("u1"))
 
         setData.execute("widget0002", "", "")
-        waitUntil { storage.widgetId == "widget0002" }
+        waitUntil { storage.widgetId == "widget0002" && storage.userToken.isNotEmpty() }
 
         assertEquals(listOf("https://${storage.host}/widget/widget0001/client/c1/push/unsubscribe as c1"), unsubscribed)
         assertEquals(jwt("u1"), storage.userToken)

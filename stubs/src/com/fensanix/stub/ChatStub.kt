@@ -46,6 +46,9 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
     /** Set by a test to answer uploads with 413. */
     @Volatile var refuseUploads = false
 
+    /** Set by a test to answer for every file as for an expired one: no headers at all. */
+    @Volatile var filesExpired = false
+
     var agentName = "Agent"
 
     val connections get() = sockets.size
@@ -153,6 +156,7 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
     }
 
     private fun download(key: String, method: String): MockResponse {
+        if (filesExpired) return MockResponse().clearHeaders()
         val (type, name, bytes) = synchronized(files) { files[key] } ?: return MockResponse().setResponseCode(404)
         val response = MockResponse()
             .setHeader("Content-Type", type)

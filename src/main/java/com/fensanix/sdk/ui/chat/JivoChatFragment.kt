@@ -1,7 +1,9 @@
 package com.fensanix.sdk.ui.chat
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +18,7 @@ import com.fensanix.sdk.Jivo
 import com.fensanix.sdk.R
 import com.fensanix.sdk.databinding.FragmentJivoChatBinding
 import com.fensanix.sdk.di.ui.chat.JivoChatFragmentModule
+import com.fensanix.sdk.model.pojo.file.File
 import com.fensanix.sdk.model.repository.connection.ConnectionState
 import com.fensanix.sdk.support.dg.adapters.SimpleDiffAdapter
 import com.fensanix.sdk.support.vm.ViewModelFactory
@@ -37,8 +40,9 @@ class JivoChatFragment : Fragment() {
     private lateinit var viewModel: JivoChatViewModel
     private var binding: FragmentJivoChatBinding? = null
 
-    // The upload of the picked file is the attach issue's part.
-    private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { }
+    private val pickFile = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) viewModel.upload(fileOf(uri))
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -103,6 +107,21 @@ class JivoChatFragment : Fragment() {
     /** Opens the system's file picker. */
     fun attach() {
         pickFile.launch("*/*")
+    }
+
+    /** The picked file as the upload takes it: its name, size and MIME type from the content resolver. */
+    private fun fileOf(uri: Uri): File {
+        val resolver = requireContext().contentResolver
+        val mimeType = resolver.getType(uri) ?: "application/octet-stream"
+        var name = uri.lastPathSegment.orEmpty()
+        var size = 0L
+        resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use {
+            if (it.moveToFirst()) {
+                name = it.getString(0) ?: name
+                size = it.getLong(1)
+            }
+        }
+        return File(name, mimeType.substringBefore('/'), name.substringAfterLast('.', ""), mimeType, null, uri.toString(), size)
     }
 
     /** The card tells of a connection on its way or lost (with retry), and hides once connected. */

@@ -1,6 +1,8 @@
 package com.fensanix.sdk.ui.chat
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -10,6 +12,7 @@ import androidx.lifecycle.map
 import com.fensanix.sdk.logger.LogsRepository
 import com.fensanix.sdk.model.SdkContext
 import com.fensanix.sdk.model.pojo.agent.Agent
+import com.fensanix.sdk.model.pojo.file.File
 import com.fensanix.sdk.model.pojo.message.ClientMessage
 import com.fensanix.sdk.model.pojo.message.HistoryMessage
 import com.fensanix.sdk.model.pojo.message.splitIdTimestamp
@@ -49,7 +52,8 @@ import com.fensanix.sdk.ui.chat.items.WelcomeEntry
 
 /**
  * The chat screen: the list of entries built from the repositories, who is in the chat and who is
- * typing, the connection's state, and sending text (kept pending while offline, sent on reconnect).
+ * typing, the connection's state, and sending text and uploaded files (kept pending while offline,
+ * sent on reconnect).
  */
 class JivoChatViewModel(
     private val agentRepository: AgentRepository,
@@ -121,8 +125,14 @@ class JivoChatViewModel(
         connectionState.removeObserver(connectedObserver)
     }
 
-    fun send(text: String) {
-        val message = ClientMessage.createText(text)
+    fun send(text: String) = send(ClientMessage.createText(text))
+
+    /** Uploads the picked file; once uploaded, it goes to the chat as a file message. */
+    fun upload(file: File) = uploadRepository.upload(file) { mimeType, url ->
+        Handler(Looper.getMainLooper()).post { send(ClientMessage.createFile(mimeType, url)) }
+    }
+
+    private fun send(message: ClientMessage) {
         if (connectionStateRepository.currentState != ConnectionState.Connected || !transmit(message)) {
             pendingRepository.add(message)
         }

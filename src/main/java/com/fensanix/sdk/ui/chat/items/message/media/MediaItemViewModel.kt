@@ -1,5 +1,6 @@
 package com.fensanix.sdk.ui.chat.items.message.media
 
+import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -32,5 +33,15 @@ open class MediaItemViewModel<T : HistoryMessageEntry>(
     fun open(context: Context) {
         val media = (state.value as? MediaItemState.Success)?.media ?: return
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(media.path)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Downloads the loaded media through the system; its notification opens the file when done. */
+    fun download(context: Context) {
+        val media = (state.value as? MediaItemState.Success)?.media ?: return
+        (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(
+            DownloadManager.Request(Uri.parse(media.path))
+                .setTitle(media.name)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        )
     }
 }

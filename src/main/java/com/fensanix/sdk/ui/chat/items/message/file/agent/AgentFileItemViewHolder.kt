@@ -16,6 +16,6 @@ class AgentFileItemViewHolder(
 
     override fun bind(entry: AgentFileEntry) = viewModel.bind(entry)
 
-    /** A tap on a file: opens it. */
-    fun onDownload() = viewModel.open(itemView.context)
+    /** A tap on a file's action: downloads it. */
+    fun onDownload() = viewModel.download(itemView.context)
 }

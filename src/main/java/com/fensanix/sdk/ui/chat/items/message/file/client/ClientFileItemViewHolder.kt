@@ -16,6 +16,6 @@ class ClientFileItemViewHolder(
 
     override fun bind(entry: ClientFileEntry) = viewModel.bind(entry)
 
-    /** A tap on a file: opens it. */
-    fun onDownload() = viewModel.open(itemView.context)
+    /** A tap on a file's action: downloads it. */
+    fun onDownload() = viewModel.download(itemView.context)
 }

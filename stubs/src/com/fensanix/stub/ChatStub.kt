@@ -50,6 +50,9 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
     /** Uploaded files by key: mime type, name, bytes. */
     private val files = mutableMapOf<String, Triple<String, String, ByteArray>>()
 
+    /** Set by a test to refuse new web sockets with 503, so the client stays offline. */
+    @Volatile var refuseSockets = false
+
     /** Set by a test to answer uploads with 413. */
     @Volatile var refuseUploads = false
 
@@ -104,10 +107,11 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
         val path = request.requestUrl!!.encodedPath
         val parts = path.trim('/').split('/')
         return when {
+            parts[0] == "atom" && refuseSockets -> MockResponse().setResponseCode(503)
             parts[0] == "atom" -> MockResponse().withWebSocketUpgrade(Client(parts.getOrNull(2)))
             path == "/widget/$widgetId/config" -> ok(
                 "site_id" to SITE_ID, "chatserver_host" to host, "api_host" to host,
-                "files_host" to host, "license" to true, "show_rate_form" to 1,
+                "files_host" to host, "show_rate_form" to 1,
                 "rate_settings" to mapOf("type" to "stars", "custom_title" to "Rate the chat")
             )
             parts.size == 5 && parts[4] == "history" -> ok(

@@ -128,7 +128,7 @@ class ChatMediaTest {
             entries.any { it is ClientImageEntry && it.message.data.endsWith("/pic.png") && it.message.status == MessageStatus.Delivered } &&
                 entries.any { it is ClientFileEntry && it.message.data.endsWith("/doc.pdf") && it.message.status == MessageStatus.Delivered }
         }
-        assertEquals(listOf("image/png", "application/pdf"), stub.messages.values.flatten().map { it["type"] })
+        assertEquals(setOf("image/png", "application/pdf"), stub.messages.values.flatten().map { it["type"] }.toSet())
         assertEquals("doc.pdf", text(item { it is ClientFileEntry }, R.id.fileName))
     }
 

@@ -171,6 +171,7 @@ class ChatScreenTest {
 
     @Test
     fun textWrittenOfflineGoesOutAfterRetry() {
+        stub.refuseSockets = true
         stub.closeSockets()
         await { view<View>(R.id.connectionRetry).visibility == View.VISIBLE }
         type("Later")
@@ -179,6 +180,7 @@ class ChatScreenTest {
         assertEquals(MessageStatus.Sending, clientText("Later")?.message?.status)
         assertTrue(stub.messages.values.flatten().none { it["data"] == "Later" })
 
+        stub.refuseSockets = false
         view<View>(R.id.connectionRetry).performClick()
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         await { clientText("Later")?.message?.status == MessageStatus.Delivered }

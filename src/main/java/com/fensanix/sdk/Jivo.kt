@@ -7,6 +7,7 @@ import com.fensanix.sdk.di.DaggerJivoSdkComponent
 import com.fensanix.sdk.di.JivoSdkComponent
 import com.fensanix.sdk.di.modules.SdkModule
 import com.fensanix.sdk.socket.JivoWebSocketService
+import com.fensanix.sdk.support.binding.ImageLoader
 
 /**
  * The SDK's public entry point. [init] comes first; the other calls need it.
@@ -24,6 +25,7 @@ object Jivo {
     fun init(context: Context, widgetId: String, userToken: String = "", host: String = "") {
         this.context = context.applicationContext
         component = DaggerJivoSdkComponent.builder().sdkModule(SdkModule(this.context)).build()
+        ImageLoader.client = component.okHttpClient()
         component.setDataUseCase().execute(widgetId, userToken, host)
         if (BuildConfig.START_ON_INITIALIZATION) startSession()
     }

@@ -256,28 +256,32 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
 }
 
 /**
- * Runs the stub by hand: prints its address, then each console line goes to the clients as the
- * agent: `/name Anna`, `/typing`, `/typing off`, `/rate`, `/unsupported`, `/file TYPE URL`,
- * `/close`, `/quit`; any other line is the agent's text.
+ * Runs the stub by hand: prints its address, then each console line goes to [console].
  */
 fun main(args: Array<String>) {
     val stub = ChatStub(args.getOrNull(0) ?: "stubwidget", args.getOrNull(1)?.toInt() ?: 0)
     println("stub: host ${stub.host}, widget id ${stub.widgetId}")
     println("stub: trust with -Djavax.net.ssl.trustStore=${ChatStub.trustStore} -Djavax.net.ssl.trustStorePassword=stubstub -Djavax.net.ssl.trustStoreType=PKCS12")
-    while (true) {
-        val line = readLine() ?: break
-        val arg = line.substringAfter(' ', "")
-        when (line.substringBefore(' ')) {
-            "/name" -> stub.rename(arg)
-            "/typing" -> stub.typing(arg != "off")
-            "/rate" -> stub.askRate()
-            "/unsupported" -> stub.sendUnsupported()
-            "/file" -> stub.sendFile(arg.substringBefore(' '), arg.substringAfter(' '))
-            "/close" -> stub.closeSockets()
-            "/quit" -> break
-            "" -> Unit
-            else -> stub.say(line)
-        }
-    }
+    while (console(stub, readLine() ?: "/quit")) Unit
     stub.shutdown()
+}
+
+/**
+ * One console line to the clients as the agent: `/name Anna`, `/typing`, `/typing off`, `/rate`,
+ * `/unsupported`, `/file TYPE URL`, `/close`; any other line is the agent's text. False for `/quit`.
+ */
+fun console(stub: ChatStub, line: String): Boolean {
+    val arg = line.substringAfter(' ', "")
+    when (line.substringBefore(' ')) {
+        "/name" -> stub.rename(arg)
+        "/typing" -> stub.typing(arg != "off")
+        "/rate" -> stub.askRate()
+        "/unsupported" -> stub.sendUnsupported()
+        "/file" -> stub.sendFile(arg.substringBefore(' '), arg.substringAfter(' '))
+        "/close" -> stub.closeSockets()
+        "/quit" -> return false
+        "" -> Unit
+        else -> stub.say(line)
+    }
+    return true
 }

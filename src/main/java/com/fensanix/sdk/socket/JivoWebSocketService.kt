@@ -98,10 +98,12 @@ class JivoWebSocketService : Service(), ServiceStateContext {
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = post(webSocket) {
                 dropped("closed: $code $reason")
+                state?.closed(code, reason)
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = post(webSocket) {
                 dropped("failed: $t")
+                state?.disconnected()
             }
         })
     }
@@ -124,7 +126,6 @@ class JivoWebSocketService : Service(), ServiceStateContext {
         messageLogger.log("Socket $reason")
         messageTransmitter.setSender(null)
         webSocket = null
-        state?.disconnected()
     }
 
     private companion object {

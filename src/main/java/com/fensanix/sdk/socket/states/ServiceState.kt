@@ -24,4 +24,7 @@ abstract class ServiceState(
 
     /** The web socket closed or failed. */
     open fun disconnected() {}
+
+    /** The server closed the web socket with [code] and [reason]. */
+    open fun closed(code: Int, reason: String) = disconnected()
 }

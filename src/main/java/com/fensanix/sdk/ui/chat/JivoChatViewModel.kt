@@ -40,6 +40,7 @@ import com.fensanix.sdk.ui.chat.items.ClientFileEntry
 import com.fensanix.sdk.ui.chat.items.ClientImageEntry
 import com.fensanix.sdk.ui.chat.items.ClientTextEntry
 import com.fensanix.sdk.ui.chat.items.ContactFormEntry
+import com.fensanix.sdk.ui.chat.items.EventEntry
 import com.fensanix.sdk.ui.chat.items.OfflineEntry
 import com.fensanix.sdk.ui.chat.items.RatingEntry
 import com.fensanix.sdk.ui.chat.items.UnsupportedEntry
@@ -109,6 +110,7 @@ class JivoChatViewModel(
         addSource(ratingRepository.state, update)
         addSource(contactFormRepository.sent, update)
         addSource(agents, update)
+        addSource(connectionStateRepository.lastClose, update)
     }
 
     private val connectedObserver = Observer<ConnectionState> { if (it == ConnectionState.Connected) sendPending() }
@@ -166,12 +168,20 @@ class JivoChatViewModel(
         val clientId = profileRepository.id
         val entries = mutableListOf<ChatEntry>(WelcomeEntry)
         var previousFrom: String? = null
+        // The server's last close shows among the messages by its time.
+        val close = connectionStateRepository.lastClose.value
+        var event = close?.let { EventEntry(it.code, it.reason) }
         for (message in historyRepository.messages.value.orEmpty()) {
             val time = message.id.splitIdTimestamp().second
+            if (close != null && event != null && time > close.time) {
+                entries += event
+                event = null
+            }
             entries += if (message.from == clientId) clientEntry(message, time)
             else agentEntry(message, time, first = message.from != previousFrom)
             previousFrom = message.from
         }
+        event?.let { entries += it }
         for (message in sendMessageRepository.messages.value.orEmpty() + pendingRepository.messages.value.orEmpty()) {
             entries += clientEntry(HistoryMessage(message.context, message.type, clientId, message.data, message.status), message.timestamp)
         }

@@ -12,26 +12,34 @@ import com.fensanix.sdk.ui.chat.JivoChatFragment
 import javax.inject.Inject
 
 /**
- * A button for the host's layouts (in a FragmentActivity, after [Jivo.init]): shows how many of
- * the agents' messages are unread and opens the chat screen over the activity's content.
+ * A button for the host's layouts (in a FragmentActivity, after [Jivo.init]): shows the agent in
+ * the chat and how many of the agents' messages are unread, and opens the chat screen over the
+ * activity's content.
  */
 class JivoChatButton(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<JivoChatButtonViewModel>
 
+    private lateinit var viewModel: JivoChatButtonViewModel
+
     init {
         Jivo.component.inject(this)
         setText(R.string.chat_title)
         setOnClickListener { open() }
+        (context as? FragmentActivity)?.let { activity ->
+            viewModel = ViewModelProvider(activity, viewModelFactory)[JivoChatButtonViewModel::class.java]
+            viewModel.agent.observe(activity) { show() }
+            viewModel.unreadCount.observe(activity) { show() }
+        }
     }
 
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        val activity = context as? FragmentActivity ?: return
-        ViewModelProvider(activity, viewModelFactory)[JivoChatButtonViewModel::class.java].unreadCount.observe(activity) {
-            text = if ((it ?: 0) > 0) context.getString(R.string.chat_button_unread, it) else context.getString(R.string.chat_title)
-        }
+    /** "Chat with {the agent's name}", or "Chat" while no agent is named, and the unread count. */
+    private fun show() {
+        val name = viewModel.agent.value?.name.orEmpty()
+        val title = if (name.isEmpty()) context.getString(R.string.chat_title) else context.getString(R.string.chat_button_agent, name)
+        val unread = viewModel.unreadCount.value ?: 0
+        text = if (unread > 0) context.getString(R.string.chat_button_unread, title, unread) else title
     }
 
     private fun open() {

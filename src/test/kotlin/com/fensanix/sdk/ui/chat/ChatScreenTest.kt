@@ -17,6 +17,7 @@ import com.fensanix.sdk.support.dg.adapters.SimpleDiffAdapter
 import com.fensanix.sdk.ui.chat.items.AgentTextEntry
 import com.fensanix.sdk.ui.chat.items.ChatEntry
 import com.fensanix.sdk.ui.chat.items.ClientTextEntry
+import com.fensanix.sdk.ui.chat.items.EventEntry
 import com.fensanix.sdk.ui.chat.items.UnsupportedEntry
 import com.fensanix.stub.ChatStub
 import org.junit.After
@@ -126,7 +127,8 @@ class ChatScreenTest {
     @Test
     fun textWrittenOfflineGoesOutAfterRetry() {
         stub.closeSockets()
-        await { view<View>(R.id.connectionRetry).visibility == View.VISIBLE }
+        await { view<View>(R.id.connectionRetry).visibility == View.VISIBLE && entries.any { it is EventEntry } }
+        assertEquals("The chat was disconnected (code 1001: stub closes)", (item { it is EventEntry } as TextView).text.toString())
         type("Later")
         view<View>(R.id.sendBtn).performClick()
         await { view<View>(R.id.banner).visibility == View.VISIBLE }

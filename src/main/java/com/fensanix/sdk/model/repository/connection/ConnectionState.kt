@@ -6,3 +6,6 @@ package com.fensanix.sdk.model.repository.connection
 enum class ConnectionState {
     Initial, Connecting, Connected, Disconnected, Error, Stopped
 }
+
+/** The server closed the socket with [code] and [reason] at [time] (unix seconds). */
+data class SocketClose(val code: Int, val reason: String, val time: Long)

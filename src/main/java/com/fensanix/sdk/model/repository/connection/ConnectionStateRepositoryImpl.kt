@@ -13,10 +13,15 @@ class ConnectionStateRepositoryImpl @Inject constructor() : ConnectionStateRepos
     override var currentState: ConnectionState = ConnectionState.Initial
         private set
 
+    private val _lastClose = MutableLiveData<SocketClose?>()
+    override val lastClose: LiveData<SocketClose?> = _lastClose
+
     override fun setState(state: ConnectionState) {
         currentState = state
         _state.postValue(state)
     }
+
+    override fun setClosed(close: SocketClose) = _lastClose.postValue(close)
 
     override fun clear() = setState(ConnectionState.Initial)
 }

@@ -6,6 +6,7 @@ import com.fensanix.sdk.model.pojo.socket.SocketMessage
 import com.fensanix.sdk.model.repository.agent.AgentRepository
 import com.fensanix.sdk.model.repository.connection.ConnectionState
 import com.fensanix.sdk.model.repository.connection.ConnectionStateRepository
+import com.fensanix.sdk.model.repository.connection.SocketClose
 import com.fensanix.sdk.socket.JivoWebSocketService
 import com.fensanix.sdk.socket.states.ServiceState
 import com.fensanix.sdk.socket.states.ServiceStateContext
@@ -35,6 +36,11 @@ class ConnectedState(
 
     override fun pong() {
         lastPong = SystemClock.elapsedRealtime()
+    }
+
+    override fun closed(code: Int, reason: String) {
+        connectionStateRepository.setClosed(SocketClose(code, reason, System.currentTimeMillis() / 1000))
+        disconnected()
     }
 
     override fun disconnected() {

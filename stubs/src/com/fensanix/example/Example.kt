@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotlin.concurrent.thread
+import kotlin.system.exitProcess
 
 /**
  * Runs the example app by hand under Robolectric against a stub chat server in this process.
@@ -36,7 +37,8 @@ fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
     val result = JUnitCore().run(ExampleSession::class.java)
     result.failures.forEach { println(it.trace) }
-    if (!result.wasSuccessful()) throw IllegalStateException("the example failed")
+    // Left-over threads (the HTTP client's, Robolectric's) must not keep the JVM.
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
 /** The example's run: Robolectric is the Android host, this class only steps its main looper. */
@@ -66,10 +68,12 @@ class ExampleSession {
             step(50)
             val screen = activity.findViewById<View>(R.id.content) ?: continue
             quiet = if (print(screen)) 0 else quiet + 1
-            // The next line once the chat is connected and nothing changed for half a second.
-            if (quiet < 10 || screen.findViewById<View>(R.id.connectionState).visibility == View.VISIBLE) continue
-            val line = lines.take()
+            // The next line once nothing changed for half a second and the chat is connected.
+            val line = lines.peek() ?: continue
+            if (quiet < 10) continue
             if (line == EOF) break
+            if (screen.findViewById<View>(R.id.connectionState).visibility == View.VISIBLE) continue
+            lines.remove()
             println("> $line")
             if (line.startsWith("agent:")) console(stub, line.removePrefix("agent:").trim())
             else {

@@ -19,6 +19,7 @@ import com.fensanix.sdk.ui.chat.items.ChatEntry
 import com.fensanix.sdk.ui.chat.items.ClientTextEntry
 import com.fensanix.sdk.ui.chat.items.ContactFormEntry
 import com.fensanix.sdk.ui.chat.items.RatingEntry
+import com.fensanix.sdk.ui.chat.items.EventEntry
 import com.fensanix.sdk.ui.chat.items.UnsupportedEntry
 import com.fensanix.sdk.ui.views.JivoRatingBar
 import com.fensanix.stub.ChatStub
@@ -173,7 +174,8 @@ class ChatScreenTest {
     fun textWrittenOfflineGoesOutAfterRetry() {
         stub.refuseSockets = true
         stub.closeSockets()
-        await { view<View>(R.id.connectionRetry).visibility == View.VISIBLE }
+        await { view<View>(R.id.connectionRetry).visibility == View.VISIBLE && entries.any { it is EventEntry } }
+        assertEquals("The chat was disconnected (code 1001: stub closes)", (item { it is EventEntry } as TextView).text.toString())
         type("Later")
         view<View>(R.id.sendBtn).performClick()
         await { view<View>(R.id.banner).visibility == View.VISIBLE }

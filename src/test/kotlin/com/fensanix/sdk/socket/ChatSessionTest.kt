@@ -10,6 +10,7 @@ import com.fensanix.sdk.model.pojo.socket.SocketMessage
 import com.fensanix.sdk.model.repository.agent.AgentRepository
 import com.fensanix.sdk.model.repository.connection.ConnectionState
 import com.fensanix.sdk.model.repository.connection.ConnectionStateRepository
+import com.fensanix.sdk.model.repository.pagination.PaginationRepository
 import com.fensanix.sdk.model.repository.send.SendMessageRepository
 import com.fensanix.sdk.model.repository.unsupported.UnsupportedRepository
 import com.fensanix.stub.ChatStub
@@ -100,6 +101,32 @@ class ChatSessionTest {
         service.destroy()
         await { stub.connections == 0 }
         assertFalse(service.get().messageTransmitter.sendMessage(SocketMessage("text/plain", "late")))
+    }
+
+    @Test
+    fun historyComesOverRestOnReconnectAndByPage() {
+        start()
+        await { state == ConnectionState.Connected }
+        stub.say("First")
+        stub.say("Second")
+        await { history().size == 2 }
+        val ids = history().map { it.id }
+
+        Jivo.component.historyRepository().clear()
+        Jivo.loadHistory()
+        await { history().map { it.id } == ids }
+
+        Jivo.component.historyRepository().clear()
+        stub.closeSockets()
+        await { state == ConnectionState.Disconnected }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        await { state == ConnectionState.Connected && history().map { it.id } == ids }
+
+        // The page before the oldest message is empty: no more pages.
+        val pagination = shared<PaginationRepository>("providePaginationRepositoryProvider")
+        pagination.startLoading()
+        service.get().messageTransmitter.sendMessage(SocketMessage("atom/me.history", ids.first()))
+        await { pagination.hasMore.value == false }
     }
 
     @Test

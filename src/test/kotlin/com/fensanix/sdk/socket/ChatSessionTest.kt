@@ -61,6 +61,13 @@ class ChatSessionTest {
 
     private fun history() = Jivo.component.historyRepository().messages.value.orEmpty()
 
+    /** clear() posts its value: the main looper runs it, so the list is seen empty before it fills again. */
+    private fun clearHistory() {
+        Jivo.component.historyRepository().clear()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), history())
+    }
+
     @Test
     fun sessionConnectsAndTakesMessages() {
         start()
@@ -112,11 +119,11 @@ class ChatSessionTest {
         await { history().size == 2 }
         val ids = history().map { it.id }
 
-        Jivo.component.historyRepository().clear()
+        clearHistory()
         Jivo.loadHistory()
         await { history().map { it.id } == ids }
 
-        Jivo.component.historyRepository().clear()
+        clearHistory()
         stub.closeSockets()
         await { state == ConnectionState.Disconnected }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -1,5 +1,6 @@
 package com.fensanix.sdk.network.response
 
+import com.fensanix.sdk.model.pojo.history.HistoryResult
 import com.fensanix.sdk.model.pojo.response.Response
 import com.fensanix.sdk.network.retrofit.error.JivoApiException
 import com.squareup.moshi.Moshi
@@ -24,8 +25,9 @@ class ApiResponse<T>(
                 return ApiResponse(null, headers, error(response.code(), body.getOrNull()))
             }
             val body = response.body()
-            // A Response body that says "ok": false is refused too.
-            if (body is Response && !body.isOk) return ApiResponse(null, headers, error(response.code(), body))
+            // A Response body that says "ok": false is refused too; HistoryResult's adapter reads only
+            // "result", so its isOk is always false and can't refuse it.
+            if (body is Response && body !is HistoryResult && !body.isOk) return ApiResponse(null, headers, error(response.code(), body))
             return ApiResponse(body, headers, null)
         }
 

@@ -108,14 +108,15 @@ class AdaptersTest {
             server.enqueue(MockResponse().setBody(Buffer().write(png)))
             val view = ImageView(context)
             loadAvatar(view, Agent("1", photo = server.url("/a.png").toString()))
-            assertFalse(view.drawable is BitmapDrawable)
+            val fetched = { (view.drawable as? BitmapDrawable)?.bitmap?.width == 4 } // the placeholder is larger
+            assertFalse(fetched())
             repeat(100) {
-                if (view.drawable !is BitmapDrawable) {
+                if (!fetched()) {
                     Thread.sleep(20)
                     shadowOf(Looper.getMainLooper()).idle()
                 }
             }
-            assertTrue(view.drawable is BitmapDrawable)
+            assertTrue(fetched())
         }
     }
 }

@@ -47,7 +47,7 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
     /** Set by a test before a client connects: no agent joins its chat (no atom/user). */
     @Volatile var agentAway = false
 
-    /** Uploaded files by key: mime type, name, bytes. */
+    /** Uploaded files by key: mime type, the Content-Disposition field of the upload, bytes. */
     private val files = mutableMapOf<String, Triple<String, String, ByteArray>>()
 
     /** Set by a test to refuse new web sockets with 503, so the client stays offline. */
@@ -125,7 +125,7 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
                     request.requestUrl!!.queryParameter("file_name")
             )
             path == "/files" && request.method == "POST" -> upload(request)
-            path.startsWith("/files/") -> download(path.removePrefix("/files/"), request.method!!)
+            path.startsWith("/files/") -> download(request.requestUrl!!.pathSegments.drop(1).joinToString("/"), request.method!!)
             else -> MockResponse().setResponseCode(404)
         }
     }
@@ -145,33 +145,32 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
         }
     }
 
-    /** Reads the multipart form just far enough: its key, content-type and file parts. */
+    /** Reads the multipart form just far enough: its key, content-type, content-disposition and file parts. */
     private fun upload(request: RecordedRequest): MockResponse {
         if (refuseUploads) return MockResponse().setResponseCode(413)
         val boundary = request.getHeader("Content-Type")!!.substringAfter("boundary=")
         val fields = mutableMapOf<String, ByteArray>()
-        var name = ""
         MultipartReader(request.body, boundary).use { reader ->
             while (true) {
                 val part = reader.nextPart() ?: break
                 val disposition = part.headers["Content-Disposition"].orEmpty()
                 val field = disposition.substringAfter("name=\"").substringBefore('"')
-                if (field == "file") name = disposition.substringAfter("filename=\"", "file").substringBefore('"')
                 fields[field] = part.body.readByteArray()
             }
         }
         val key = fields["key"]?.decodeToString() ?: return MockResponse().setResponseCode(400)
         val type = fields["Content-Type"]?.decodeToString() ?: "application/octet-stream"
-        synchronized(files) { files[key] = Triple(type, name, fields["file"] ?: ByteArray(0)) }
+        val disposition = fields["Content-Disposition"]?.decodeToString() ?: "attachment"
+        synchronized(files) { files[key] = Triple(type, disposition, fields["file"] ?: ByteArray(0)) }
         return MockResponse().setResponseCode(204)
     }
 
     private fun download(key: String, method: String): MockResponse {
         if (filesExpired) return MockResponse().clearHeaders()
-        val (type, name, bytes) = synchronized(files) { files[key] } ?: return MockResponse().setResponseCode(404)
+        val (type, disposition, bytes) = synchronized(files) { files[key] } ?: return MockResponse().setResponseCode(404)
         val response = MockResponse()
             .setHeader("Content-Type", type)
-            .setHeader("Content-Disposition", "attachment; filename*=UTF-8''$name")
+            .setHeader("Content-Disposition", disposition)
         return if (method == "HEAD") response.setHeader("Content-Length", bytes.size)
         else response.setBody(Buffer().write(bytes))
     }

@@ -51,14 +51,8 @@ class SetDataUseCase @Inject constructor(
                 // The reset runs inside the unsubscribe callback, so stored data changes only once
                 // the push unsubscribe step completes.
                 unsubscribePushTokenUseCase.onUnsubscribePush {
-                    // Read before clearing so the previous user token carries over to the new
-                    // widget id.
-                    val preservedUserToken = storage.userToken
                     clearUseCase.execute()
                     storage.widgetId = widgetId
-                    if (preservedUserToken.isNotBlank()) {
-                        storage.userToken = preservedUserToken
-                    }
                     Jivo.stopSession()
                 }.execute()
             } else if (userToken.isNotBlank()) {

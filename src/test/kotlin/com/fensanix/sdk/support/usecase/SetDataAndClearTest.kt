@@ -130,14 +130,15 @@ class SetDataAndClearTest {
     }
 
     @Test
-    fun anotherWidgetUnsubscribesThenClearsKeepingTheUserToken() {
+    fun anotherWidgetUnsubscribesThenClearsTheUserToo() {
         subscribedClient("widget0001", jwt("u1"))
 
         setData.execute("widget0002", "", "")
-        waitUntil { storage.widgetId == "widget0002" && storage.userToken.isNotEmpty() }
+        waitUntil { storage.widgetId == "widget0002" }
+        Thread.sleep(100) // the callback's writes after the widget id's, if any, land too
 
         assertEquals(listOf("https://${storage.host}/widget/widget0001/client/c1/push/unsubscribe as c1"), unsubscribed)
-        assertEquals(jwt("u1"), storage.userToken)
+        assertEquals("", storage.userToken)
         assertEquals("", storage.clientId)
         idle()
         assertEquals(emptyList<HistoryMessage>(), history.messages.value)

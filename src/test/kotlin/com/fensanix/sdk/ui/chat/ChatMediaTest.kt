@@ -29,6 +29,7 @@ import com.fensanix.sdk.model.repository.media.MediaRepositoryImpl
 import com.fensanix.sdk.model.repository.upload.FileState
 import com.fensanix.sdk.socket.JivoWebSocketService
 import com.fensanix.sdk.support.async.Schedulers
+import com.fensanix.sdk.support.ext.parseContentDisposition
 import com.fensanix.sdk.support.dg.adapters.SimpleDiffAdapter
 import com.fensanix.sdk.ui.chat.items.AgentFileEntry
 import com.fensanix.sdk.ui.chat.items.AgentImageEntry
@@ -39,6 +40,7 @@ import com.fensanix.sdk.ui.chat.items.UploadingFileEntry
 import com.fensanix.sdk.ui.chat.items.message.file.agent.AgentFileItemViewModel
 import com.fensanix.stub.ChatStub
 import okhttp3.Dns
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -130,6 +132,15 @@ class ChatMediaTest {
         }
         assertEquals(setOf("image/png", "application/pdf"), stub.messages.values.flatten().map { it["type"] }.toSet())
         assertEquals("doc.pdf", text(item { it is ClientFileEntry }, R.id.fileName))
+    }
+
+    @Test
+    fun uploadedFileIsDownloadedUnderItsName() {
+        attach("отчёт; 2024.pdf")
+        await { entries.any { it is ClientFileEntry && it.message.status == MessageStatus.Delivered } }
+        val url = (entries.first { it is ClientFileEntry } as ClientFileEntry).message.data
+        val head = Jivo.component.okHttpClient().newCall(Request.Builder().url(url).head().build()).execute()
+        assertEquals("отчёт; 2024.pdf", head.header("Content-Disposition").parseContentDisposition())
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonClass
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.net.URLEncoder
 
 /**
  * A missing "ok" reads as false. Every other field has no default and must be present.
@@ -35,7 +36,7 @@ data class AccessResponse(
                 "Policy" to policy.toRequestBody(MultipartBody.FORM),
                 "acl" to "public-read".toRequestBody(MultipartBody.FORM),
                 "key" to key.toRequestBody(MultipartBody.FORM),
-                "Content-Disposition" to "attachment; filename*=UTF-8''$fileName".toRequestBody(MultipartBody.FORM),
+                "Content-Disposition" to "attachment; filename*=UTF-8''${URLEncoder.encode(fileName, "UTF-8").replace("+", "%20").replace("*", "%2A")}".toRequestBody(MultipartBody.FORM),
                 "Content-Type" to mimeType.toRequestBody(MultipartBody.FORM)
         )
     }

@@ -3,6 +3,7 @@ package com.fensanix.sdk.socket.states.items;
 import com.fensanix.sdk.model.repository.agent.AgentRepository;
 import com.fensanix.sdk.model.repository.connection.ConnectionStateRepository;
 import com.fensanix.sdk.socket.JivoWebSocketService;
+import com.fensanix.sdk.socket.states.ServiceStateContext;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.DaggerGenerated;
@@ -16,11 +17,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ConnectedState_Factory implements Factory<ConnectedState> {
-  /**
-   * This provider and serviceProvider both supply JivoWebSocketService, so the compiler cannot
-   * catch the two being swapped. Keep the order stateContext, then service, in every signature.
-   */
-  private final Provider<JivoWebSocketService> stateContextProvider;
+  private final Provider<ServiceStateContext> stateContextProvider;
 
   private final Provider<JivoWebSocketService> serviceProvider;
 
@@ -30,7 +27,7 @@ public final class ConnectedState_Factory implements Factory<ConnectedState> {
 
   private final Provider<AgentRepository> agentRepositoryProvider;
 
-  public ConnectedState_Factory(Provider<JivoWebSocketService> stateContextProvider,
+  public ConnectedState_Factory(Provider<ServiceStateContext> stateContextProvider,
       Provider<JivoWebSocketService> serviceProvider, Provider<Moshi> parserProvider,
       Provider<ConnectionStateRepository> connectionStateRepositoryProvider,
       Provider<AgentRepository> agentRepositoryProvider) {
@@ -47,7 +44,7 @@ public final class ConnectedState_Factory implements Factory<ConnectedState> {
   }
 
   public static ConnectedState_Factory create(
-      Provider<JivoWebSocketService> stateContextProvider,
+      Provider<ServiceStateContext> stateContextProvider,
       Provider<JivoWebSocketService> serviceProvider, Provider<Moshi> parserProvider,
       Provider<ConnectionStateRepository> connectionStateRepositoryProvider,
       Provider<AgentRepository> agentRepositoryProvider) {
@@ -58,7 +55,7 @@ public final class ConnectedState_Factory implements Factory<ConnectedState> {
    * Builds the state directly from ready instances, skipping the providers. Argument order must
    * match the ConnectedState constructor.
    */
-  public static ConnectedState newInstance(JivoWebSocketService stateContext,
+  public static ConnectedState newInstance(ServiceStateContext stateContext,
       JivoWebSocketService service, Moshi parser,
       ConnectionStateRepository connectionStateRepository, AgentRepository agentRepository) {
     return new ConnectedState(stateContext, service, parser, connectionStateRepository, agentRepository);

@@ -128,7 +128,7 @@ class JivoWebSocketService : Service(), ServiceStateContext {
         webSocket = null
     }
 
-    private companion object {
+    internal companion object {
         const val PING = "."
     }
 }

@@ -28,20 +28,20 @@ class TextMessageDelegate @Inject constructor(
 
     override fun handle(pushData: PushData) {
         val (name, text) = pushData.notification.args.let { it.getOrElse(0) { "" } to it.getOrElse(1) { "" } }
-        val android = context.context
-        val manager = NotificationManagerCompat.from(android)
+        val appContext = context.context
+        val manager = NotificationManagerCompat.from(appContext)
         manager.createNotificationChannel(
             NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH)
-                .setName(android.getString(R.string.jivo_sdk_notification_channel))
+                .setName(appContext.getString(R.string.jivo_sdk_notification_channel))
                 .build()
         )
-        val launch = android.packageManager.getLaunchIntentForPackage(android.packageName)?.let {
-            val flags = if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0
-            PendingIntent.getActivity(android, 0, it, flags)
+        val launch = appContext.packageManager.getLaunchIntentForPackage(appContext.packageName)?.let {
+            val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+            PendingIntent.getActivity(appContext, 0, it, flags)
         }
-        val notification = NotificationCompat.Builder(android, CHANNEL_ID)
+        val notification = NotificationCompat.Builder(appContext, CHANNEL_ID)
             .setSmallIcon(R.drawable.jivo_sdk_vic_notification)
-            .setContentTitle(name.ifBlank { android.getString(R.string.agent_name_default) })
+            .setContentTitle(name.ifBlank { appContext.getString(R.string.agent_name_default) })
             .setContentText(text)
             .setContentIntent(launch)
             .setAutoCancel(true)

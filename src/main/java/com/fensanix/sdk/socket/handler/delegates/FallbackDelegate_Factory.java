@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds FallbackDelegate from its single dependency, UnsupportedRepository. Unlike the other
+ * Builds FallbackDelegate from its single dependency, UnsupportedRepository. Unlike the message
  * delegates, nothing is injected after construction. Each get() returns a new object.
  */
 @DaggerGenerated

@@ -53,7 +53,7 @@ class ConnectedState(
                 service.closeSocket()
                 disconnected()
             } else {
-                service.send(".")
+                service.send(JivoWebSocketService.PING)
                 schedulePing()
             }
         }, BuildConfig.PING_INTERVAL)

@@ -55,8 +55,6 @@ public final class ConnectingState_Factory implements Factory<ConnectingState> {
 
   @Override
   public ConnectingState get() {
-    // Unlike ConnectedState, the context here comes from a ServiceStateContext binding that is
-    // separate from the JivoWebSocketService binding.
     return newInstance(stateContextProvider.get(), serviceProvider.get(), reconnectStrategyProvider.get(), connectionStateRepositoryProvider.get(), agentRepositoryProvider.get(), contactFormRepositoryProvider.get(), subscribePushTokenUseCaseProvider.get());
   }
 

@@ -115,7 +115,6 @@ import com.fensanix.sdk.socket.JivoWebSocketService;
 import com.fensanix.sdk.socket.JivoWebSocketService_MembersInjector;
 import com.fensanix.sdk.socket.endpoint.DefaultSocketEndpointProvider;
 import com.fensanix.sdk.socket.endpoint.DefaultSocketEndpointProvider_Factory;
-import com.fensanix.sdk.socket.endpoint.SocketEndpointProvider;
 import com.fensanix.sdk.socket.handler.SocketMessageDelegate;
 import com.fensanix.sdk.socket.handler.SocketMessageHandler;
 import com.fensanix.sdk.socket.handler.delegates.AtomMeHistoryDelegate;
@@ -527,7 +526,7 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
     this.mediaRepositoryImplProvider = MediaRepositoryImpl_Factory.create(provideMediaApiProvider, provideSchedulersProvider);
     this.provideMediaRepositoryProvider = DoubleCheck.provider((Provider) mediaRepositoryImplProvider);
     // Markwon is built once per component and shared by every agent text item delegate.
-    this.provideMarkwonProvider = DoubleCheck.provider((Provider) SdkModule_ProvideMarkwonFactory.create(sdkModuleParam));
+    this.provideMarkwonProvider = DoubleCheck.provider(SdkModule_ProvideMarkwonFactory.create(sdkModuleParam));
   }
 
   @Override
@@ -827,7 +826,7 @@ public final class DaggerJivoSdkComponent implements JivoSdkComponent {
       this.atomUserTypingDelegateProvider = AtomUserTypingDelegate_Factory.create(jivoSdkComponent.provideTypingRepositoryProvider);
       this.atomMessageIdDelegateProvider = AtomMessageIdDelegate_Factory.create(jivoSdkComponent.provideHistoryRepositoryProvider, jivoSdkComponent.provideSendMessageRepositoryProvider);
       this.atomMessageAckDelegateProvider = AtomMessageAckDelegate_Factory.create(jivoSdkComponent.provideHistoryRepositoryProvider);
-      // The nine message delegates below take identical dependency lists in identical order.
+      // The ten message delegates below take identical dependency lists in identical order.
       // Adding a parameter to one of their constructors means updating its line here with the
       // argument in the matching position.
       this.textPlainDelegateProvider = TextPlainDelegate_Factory.create(jivoSdkComponent.provideChatStateRepositoryProvider, jivoSdkComponent.provideProfileRepositoryProvider, jivoSdkComponent.provideHistoryRepositoryProvider, jivoSdkComponent.providePaginationRepositoryProvider, jivoSdkComponent.provideTypingRepositoryProvider, jivoSdkComponent.provideTransmitterProvider, jivoSdkComponent.providePushMessageHandlerProvider, jivoSdkComponent.provideAgentRepositoryProvider, jivoSdkComponent.provideSharedStorageProvider);

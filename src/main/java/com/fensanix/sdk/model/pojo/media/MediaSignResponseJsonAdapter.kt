@@ -89,7 +89,6 @@ class MediaSignResponseJsonAdapter(
                 String::class.java, String::class.java, Boolean::class.javaPrimitiveType, List::class.java,
                 Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
-                    it
                 }
             // For example, reading only "sign" and "ok" gives -1 & ~1 & ~0x10 = -18, so ts, url,
             // metadata and error_list take their defaults.

@@ -62,8 +62,8 @@ class DeviceJsonAdapter(
         }
         }
         endObject()
-        // 0xfffffffd equals -3, so only platform was supplied and the primary constructor can be
-        // called directly.
+        // 0xfffffffd equals -3, so platform, the only parameter with a default, was supplied and
+        // the primary constructor can be called directly.
         if (mask0 == 0xfffffffd.toInt()) {
             return@run Device(
                 deviceId = deviceId ?: throw missingProperty("deviceId", "device_id", this),

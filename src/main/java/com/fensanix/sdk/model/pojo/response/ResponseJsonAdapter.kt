@@ -40,9 +40,7 @@ class ResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Response>() {
       when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null for "ok" fails here instead of defaulting to false.
-          val value_ = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isOk", "ok",
-              reader)
-          isOk = value_
+          isOk = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isOk", "ok", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {

@@ -68,13 +68,11 @@ class MediaRepositoryImpl @Inject constructor(
     }
 
     private fun getFileName(headers: Map<String, List<String>>? = null): String {
-        var result: String? = null
         // Map lookup is case-sensitive, so only the lowercase key matches. Only the first value is
         // used.
         val contentDisposition: String? = headers?.get("content-disposition")?.get(0)
 
         // parse content-disposition header if it is present
-        result = contentDisposition.parseContentDisposition()
-        return result
+        return contentDisposition.parseContentDisposition()
     }
 }

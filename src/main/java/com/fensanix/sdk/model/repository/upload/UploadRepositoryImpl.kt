@@ -92,7 +92,7 @@ class UploadRepositoryImpl @Inject constructor(
             var written = 0
             var percent = 0
             while (written < bytes.size) {
-                val count = minOf(8192, bytes.size - written)
+                val count = minOf(DEFAULT_BUFFER_SIZE, bytes.size - written)
                 sink.write(bytes, written, count)
                 written += count
                 val now = (written * 100L / bytes.size).toInt()

@@ -266,7 +266,7 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
         }
 
-        private const val PASSWORD = "stubstub"
+        const val PASSWORD = "stubstub"
     }
 }
 
@@ -276,7 +276,7 @@ class ChatStub(val widgetId: String = "stubwidget", port: Int = 0) {
 fun main(args: Array<String>) {
     val stub = ChatStub(args.getOrNull(0) ?: "stubwidget", args.getOrNull(1)?.toInt() ?: 0)
     println("stub: host ${stub.host}, widget id ${stub.widgetId}")
-    println("stub: trust with -Djavax.net.ssl.trustStore=${ChatStub.trustStore} -Djavax.net.ssl.trustStorePassword=stubstub -Djavax.net.ssl.trustStoreType=PKCS12")
+    println("stub: trust with -Djavax.net.ssl.trustStore=${ChatStub.trustStore} -Djavax.net.ssl.trustStorePassword=${ChatStub.PASSWORD} -Djavax.net.ssl.trustStoreType=PKCS12")
     while (console(stub, readLine() ?: "/quit")) Unit
     stub.shutdown()
 }

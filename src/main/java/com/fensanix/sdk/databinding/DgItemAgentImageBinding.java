@@ -124,7 +124,8 @@ public abstract class DgItemAgentImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static DgItemAgentImageBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast throws if the view was inflated from a layout other than dg_item_agent_image.
+    // The cast follows the mapper lookup for dg_item_agent_image. That lookup throws if the view's
+    // tag is missing or belongs to another layout.
     return (DgItemAgentImageBinding)bind(component, view, R.layout.dg_item_agent_image);
   }
 }

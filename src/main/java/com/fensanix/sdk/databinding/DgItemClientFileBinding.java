@@ -116,7 +116,8 @@ public abstract class DgItemClientFileBinding extends ViewDataBinding {
 
   @Deprecated
   public static DgItemClientFileBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of dg_item_client_file, or the cast to this type fails.
+    // The cast follows the mapper lookup for dg_item_client_file. That lookup throws if the view's
+    // tag is missing or belongs to another layout.
     return (DgItemClientFileBinding)bind(component, view, R.layout.dg_item_client_file);
   }
 }

@@ -203,7 +203,7 @@ public class DgItemClientFileBindingImpl extends DgItemClientFileBinding impleme
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.status
+                        // read viewModel.status
                         viewModelStatus = viewModel.getStatus();
                     }
                     // Runs even when the LiveData is null, so the observer on a previous view
@@ -214,49 +214,49 @@ public class DgItemClientFileBindingImpl extends DgItemClientFileBinding impleme
                     // A missing view model, a null LiveData or an unset value all reach the
                     // adapter as null.
                     if (viewModelStatus != null) {
-                        // read ViewModel.status.getValue()
+                        // read viewModel.status.getValue()
                         viewModelStatusGetValue = viewModelStatus.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.time
+                        // read viewModel.time
                         viewModelTime = viewModel.getTime();
                     }
                     updateLiveDataRegistration(1, viewModelTime);
 
 
                     if (viewModelTime != null) {
-                        // read ViewModel.time.getValue()
+                        // read viewModel.time.getValue()
                         viewModelTimeGetValue = viewModelTime.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.state
+                        // read viewModel.state
                         viewModelState = viewModel.getState();
                     }
                     updateLiveDataRegistration(2, viewModelState);
 
 
                     if (viewModelState != null) {
-                        // read ViewModel.state.getValue()
+                        // read viewModel.state.getValue()
                         viewModelStateGetValue = viewModelState.getValue();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.type
+                        // read viewModel.type
                         viewModelType = viewModel.getType();
                     }
                     updateLiveDataRegistration(3, viewModelType);
 
 
                     if (viewModelType != null) {
-                        // read ViewModel.type.getValue()
+                        // read viewModel.type.getValue()
                         viewModelTypeGetValue = viewModelType.getValue();
                     }
             }

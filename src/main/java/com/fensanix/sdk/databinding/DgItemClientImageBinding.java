@@ -120,8 +120,8 @@ public abstract class DgItemClientImageBinding extends ViewDataBinding {
 
   @Deprecated
   public static DgItemClientImageBinding bind(@NonNull View view, @Nullable Object component) {
-    // Only a root view inflated from dg_item_client_image casts to this type. Any other root fails
-    // the cast.
+    // The cast follows the mapper lookup for dg_item_client_image. That lookup throws if the view's
+    // tag is missing or belongs to another layout.
     return (DgItemClientImageBinding)bind(component, view, R.layout.dg_item_client_image);
   }
 }

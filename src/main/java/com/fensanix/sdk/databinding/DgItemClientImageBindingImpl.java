@@ -201,7 +201,7 @@ public class DgItemClientImageBindingImpl extends DgItemClientImageBinding imple
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.status
+                        // read viewModel.status
                         viewModelStatus = viewModel.getStatus();
                     }
                     // Registers even a null LiveData, so an observer left on the old view model's
@@ -212,35 +212,35 @@ public class DgItemClientImageBindingImpl extends DgItemClientImageBinding imple
                     // If the view model, the LiveData or its value is absent, the adapter receives
                     // null.
                     if (viewModelStatus != null) {
-                        // read ViewModel.status.getValue()
+                        // read viewModel.status.getValue()
                         viewModelStatusGetValue = viewModelStatus.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.time
+                        // read viewModel.time
                         viewModelTime = viewModel.getTime();
                     }
                     updateLiveDataRegistration(1, viewModelTime);
 
 
                     if (viewModelTime != null) {
-                        // read ViewModel.time.getValue()
+                        // read viewModel.time.getValue()
                         viewModelTimeGetValue = viewModelTime.getValue();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.state
+                        // read viewModel.state
                         viewModelState = viewModel.getState();
                     }
                     updateLiveDataRegistration(2, viewModelState);
 
 
                     if (viewModelState != null) {
-                        // read ViewModel.state.getValue()
+                        // read viewModel.state.getValue()
                         viewModelStateGetValue = viewModelState.getValue();
                     }
             }

@@ -84,8 +84,8 @@ public abstract class DgItemEventBinding extends ViewDataBinding {
 
   @Deprecated
   public static DgItemEventBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of a dg_item_event layout, or the returned binding will not match
-    // it.
+    // The cast follows the mapper lookup for dg_item_event. That lookup throws if the view's
+    // tag is missing or belongs to another layout.
     return (DgItemEventBinding)bind(component, view, R.layout.dg_item_event);
   }
 }

@@ -127,8 +127,8 @@ public class DgItemUnsupportedBindingImpl extends DgItemUnsupportedBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelMessageGet = null;
-        java.lang.String descriptionAndroidStringUnsupportedMessageDescriptionViewModelMessageGet = null;
+        java.lang.String viewModelMessageGetValue = null;
+        java.lang.String descriptionAndroidStringUnsupportedMessageDescriptionViewModelMessageGetValue = null;
         com.fensanix.sdk.ui.chat.items.unsupported.UnsupportedItemViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> viewModelMessage = null;
 
@@ -149,16 +149,16 @@ public class DgItemUnsupportedBindingImpl extends DgItemUnsupportedBinding  {
 
                 if (viewModelMessage != null) {
                     // read viewModel.message.getValue()
-                    viewModelMessageGet = viewModelMessage.getValue();
+                    viewModelMessageGetValue = viewModelMessage.getValue();
                 }
 
 
                 // read description.getResources().getString(R.string.unsupported_message_description, viewModel.message.getValue())
-                descriptionAndroidStringUnsupportedMessageDescriptionViewModelMessageGet = description.getResources().getString(R.string.unsupported_message_description, viewModelMessageGet);
+                descriptionAndroidStringUnsupportedMessageDescriptionViewModelMessageGetValue = description.getResources().getString(R.string.unsupported_message_description, viewModelMessageGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, descriptionAndroidStringUnsupportedMessageDescriptionViewModelMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, descriptionAndroidStringUnsupportedMessageDescriptionViewModelMessageGetValue);
         }
     }
     // dirty flag

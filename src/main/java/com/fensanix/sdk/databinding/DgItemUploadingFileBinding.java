@@ -47,7 +47,7 @@ public abstract class DgItemUploadingFileBinding extends ViewDataBinding {
   public final AppCompatTextView uploadState;
 
   /**
-   * Set through setView. It is held for the layout's expressions and is null until assigned.
+   * Set through setView. No expression of the layout reads it; null until assigned.
    */
   @Bindable
   protected UploadingFileItemViewHolder mView;

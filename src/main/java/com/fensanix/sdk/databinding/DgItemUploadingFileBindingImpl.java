@@ -173,18 +173,18 @@ public class DgItemUploadingFileBindingImpl extends DgItemUploadingFileBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fensanix.sdk.model.repository.upload.FileState readViewModelStateGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Long> ViewModelTime = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsError = null;
-        androidx.lifecycle.LiveData<com.fensanix.sdk.model.repository.upload.FileState> ViewModelState = null;
+        com.fensanix.sdk.model.repository.upload.FileState viewModelStateGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Long> viewModelTime = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsError = null;
+        androidx.lifecycle.LiveData<com.fensanix.sdk.model.repository.upload.FileState> viewModelState = null;
         int viewModelIsErrorPictureVISIBLEGONE = 0;
         int viewModelIsErrorProgressBarINVISIBLEVISIBLE = 0;
-        java.lang.String readViewModelFileNameGetValue = null;
+        java.lang.String viewModelFileNameGetValue = null;
         java.lang.Boolean viewModelIsErrorGetValue = null;
-        android.graphics.drawable.Drawable ViewModelIsErrorUploadingFileItemStatusErrorUploadingFileItemStatusSending = null;
+        android.graphics.drawable.Drawable viewModelIsErrorStatusErrorStatusSending = null;
         boolean viewModelIsErrorValueUnboxed = false;
-        androidx.lifecycle.LiveData<java.lang.String> ViewModelFileName = null;
-        java.lang.Long readViewModelTimeGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelFileName = null;
+        java.lang.Long viewModelTimeGetValue = null;
         com.fensanix.sdk.ui.chat.items.message.uploading.file.UploadingFileItemViewModel viewModel = mViewModel;
 
         // 0x6f = 0x1|0x2|0x4|0x8|0x20|0x40. Any observed value, a new viewModel or a full
@@ -197,16 +197,16 @@ public class DgItemUploadingFileBindingImpl extends DgItemUploadingFileBinding  
 
                     if (viewModel != null) {
                         // read viewModel.time
-                        ViewModelTime = viewModel.getTime();
+                        viewModelTime = viewModel.getTime();
                     }
                     // Re-registering drops the previous LiveData, and null stops observing slot 0.
                     // The same holds for slots 1–3 below.
-                    updateLiveDataRegistration(0, ViewModelTime);
+                    updateLiveDataRegistration(0, viewModelTime);
 
 
-                    if (ViewModelTime != null) {
+                    if (viewModelTime != null) {
                         // read viewModel.time.getValue()
-                        readViewModelTimeGetValue = ViewModelTime.getValue();
+                        viewModelTimeGetValue = viewModelTime.getValue();
                     }
             }
             // 0x62 = isError (0x2) | viewModel | null.
@@ -216,16 +216,16 @@ public class DgItemUploadingFileBindingImpl extends DgItemUploadingFileBinding  
 
                     if (viewModel != null) {
                         // read viewModel.isError
-                        ViewModelIsError = viewModel.isError();
+                        viewModelIsError = viewModel.isError();
                     }
-                    updateLiveDataRegistration(1, ViewModelIsError);
+                    updateLiveDataRegistration(1, viewModelIsError);
 
 
                     // A null LiveData or value unboxes to false. A missing isError therefore shows
                     // the sending look: picture gone, progress visible, sending icon.
-                    if (ViewModelIsError != null) {
+                    if (viewModelIsError != null) {
                         // read viewModel.isError.getValue()
-                        viewModelIsErrorGetValue = ViewModelIsError.getValue();
+                        viewModelIsErrorGetValue = viewModelIsError.getValue();
                     }
 
 
@@ -250,7 +250,7 @@ public class DgItemUploadingFileBindingImpl extends DgItemUploadingFileBinding  
                 // read viewModel.isError ? View.INVISIBLE : View.VISIBLE
                 viewModelIsErrorProgressBarINVISIBLEVISIBLE = ((viewModelIsErrorValueUnboxed) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                 // read viewModel.isError ? status error drawable : status sending drawable
-                ViewModelIsErrorUploadingFileItemStatusErrorUploadingFileItemStatusSending = ((viewModelIsErrorValueUnboxed) ? (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_error)) : (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_sending)));
+                viewModelIsErrorStatusErrorStatusSending = ((viewModelIsErrorValueUnboxed) ? (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_error)) : (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_sending)));
             }
             // 0x64 = state (0x4) | viewModel | null.
             if ((dirtyFlags & 0x64L) != 0) {
@@ -259,14 +259,14 @@ public class DgItemUploadingFileBindingImpl extends DgItemUploadingFileBinding  
 
                     if (viewModel != null) {
                         // read viewModel.state
-                        ViewModelState = viewModel.getState();
+                        viewModelState = viewModel.getState();
                     }
-                    updateLiveDataRegistration(2, ViewModelState);
+                    updateLiveDataRegistration(2, viewModelState);
 
 
-                    if (ViewModelState != null) {
+                    if (viewModelState != null) {
                         // read viewModel.state.getValue()
-                        readViewModelStateGetValue = ViewModelState.getValue();
+                        viewModelStateGetValue = viewModelState.getValue();
                     }
             }
             // 0x68 = fileName (0x8) | viewModel | null.
@@ -276,14 +276,14 @@ public class DgItemUploadingFileBindingImpl extends DgItemUploadingFileBinding  
 
                     if (viewModel != null) {
                         // read viewModel.fileName
-                        ViewModelFileName = viewModel.getFileName();
+                        viewModelFileName = viewModel.getFileName();
                     }
-                    updateLiveDataRegistration(3, ViewModelFileName);
+                    updateLiveDataRegistration(3, viewModelFileName);
 
 
-                    if (ViewModelFileName != null) {
+                    if (viewModelFileName != null) {
                         // read viewModel.fileName.getValue()
-                        readViewModelFileNameGetValue = ViewModelFileName.getValue();
+                        viewModelFileNameGetValue = viewModelFileName.getValue();
                     }
             }
         }
@@ -293,21 +293,21 @@ public class DgItemUploadingFileBindingImpl extends DgItemUploadingFileBinding  
 
             this.picture.setVisibility(viewModelIsErrorPictureVISIBLEGONE);
             this.progressBar.setVisibility(viewModelIsErrorProgressBarINVISIBLEVISIBLE);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.status, ViewModelIsErrorUploadingFileItemStatusErrorUploadingFileItemStatusSending);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.status, viewModelIsErrorStatusErrorStatusSending);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, readViewModelFileNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, viewModelFileNameGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // Receives null when there is no viewModel, time LiveData or value yet.
-            com.fensanix.sdk.support.binding.AdaptersKt.setTime(this.time, readViewModelTimeGetValue);
+            com.fensanix.sdk.support.binding.AdaptersKt.setTime(this.time, viewModelTimeGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // Receives a null state under the same conditions.
-            com.fensanix.sdk.support.binding.AdaptersKt.setUploadState(this.uploadState, readViewModelStateGetValue);
+            com.fensanix.sdk.support.binding.AdaptersKt.setUploadState(this.uploadState, viewModelStateGetValue);
         }
     }
     // dirty flag

@@ -132,10 +132,10 @@ public class DgItemUploadingImageBindingImpl extends DgItemUploadingImageBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsError = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsError = null;
         int viewModelIsErrorProgressINVISIBLEVISIBLE = 0;
         java.lang.Boolean viewModelIsErrorGetValue = null;
-        android.graphics.drawable.Drawable ViewModelIsErrorStatusErrorStatusSending = null;
+        android.graphics.drawable.Drawable viewModelIsErrorStatusErrorStatusSending = null;
         boolean viewModelIsErrorValueUnboxed = false;
         com.fensanix.sdk.ui.chat.items.message.uploading.image.UploadingImageItemViewModel viewModel = mViewModel;
 
@@ -146,15 +146,15 @@ public class DgItemUploadingImageBindingImpl extends DgItemUploadingImageBinding
 
                 if (viewModel != null) {
                     // read viewModel.isError
-                    ViewModelIsError = viewModel.isError();
+                    viewModelIsError = viewModel.isError();
                 }
-                updateLiveDataRegistration(0, ViewModelIsError);
+                updateLiveDataRegistration(0, viewModelIsError);
 
 
                 // A null LiveData or value unboxes to false: the sending look.
-                if (ViewModelIsError != null) {
+                if (viewModelIsError != null) {
                     // read viewModel.isError.getValue()
-                    viewModelIsErrorGetValue = ViewModelIsError.getValue();
+                    viewModelIsErrorGetValue = viewModelIsError.getValue();
                 }
 
 
@@ -175,13 +175,13 @@ public class DgItemUploadingImageBindingImpl extends DgItemUploadingImageBinding
             // read viewModel.isError ? View.INVISIBLE : View.VISIBLE
             viewModelIsErrorProgressINVISIBLEVISIBLE = ((viewModelIsErrorValueUnboxed) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             // read viewModel.isError ? status error drawable : status sending drawable
-            ViewModelIsErrorStatusErrorStatusSending = ((viewModelIsErrorValueUnboxed) ? (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_error)) : (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_sending)));
+            viewModelIsErrorStatusErrorStatusSending = ((viewModelIsErrorValueUnboxed) ? (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_error)) : (AppCompatResources.getDrawable(this.status.getContext(), R.drawable.jivo_sdk_vic_message_status_sending)));
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.progress.setVisibility(viewModelIsErrorProgressINVISIBLEVISIBLE);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.status, ViewModelIsErrorStatusErrorStatusSending);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.status, viewModelIsErrorStatusErrorStatusSending);
         }
     }
     // dirty flag
